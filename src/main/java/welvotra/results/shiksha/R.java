@@ -380,6 +380,9 @@ public final class R {
         public static int tv_register = 0x7f11011e;
         public static int tv_sign_up = 0x7f11011f;
         public static int tv_social_media = 0x7f110120;
+        public static int lead_api_url = 0x7f110121;
+        public static int current_results_url = 0x7f110122;
+        public static int previous_results_url = 0x7f110123;
 
         private string() {
         }

@@ -21,6 +21,7 @@ import welvotra.results.shiksha.R
         // title bar and footer.
         val fullView: RelativeLayout = layoutInflater.inflate(R.layout.activity_base, null) as RelativeLayout
         val backNavigationBtn: ImageView = fullView.findViewById(R.id.backNavigation)
+        backNavigationBtn.setOnClickListener { finish() }
         val pageTitle: CustomTextViewBold = fullView.findViewById(R.id.pageTitle)
         pageTitle.setText(PageTitle)
         val childView: FrameLayout = fullView.findViewById(R.id.frame)

@@ -196,9 +196,8 @@ class LoginSessionManager(private val context: Context)  {
         pref.edit().putString(KEY_MOBILE_NUMBER, mobole).commit()
     }
 
-    fun getLogin(): String? {
-        return pref.getString(KEY_LOGIN, "")
-    }
+    val login: String?
+        get() = pref.getString(KEY_LOGIN, "")
 
     fun setLogin(login: String) {
         pref.edit().putString(KEY_LOGIN, login).commit()

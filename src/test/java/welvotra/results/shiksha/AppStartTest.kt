@@ -1,11 +1,9 @@
 package welvotra.results.shiksha
 
 import android.Manifest
-import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +26,11 @@ class AppStartTest {
     private fun startApp(): String {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val start = System.currentTimeMillis()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        assertNull(shadowOf(splash).nextStartedActivity)
-        Thread.sleep(2500)
-        shadowOf(Looper.getMainLooper()).idle()
+        while (!splash.isFinishing && System.currentTimeMillis() - start < 10000) Thread.sleep(20)
         assertTrue(splash.isFinishing)
+        assertTrue(System.currentTimeMillis() - start >= 2000)
         return shadowOf(splash).nextStartedActivity.component!!.className
     }
 

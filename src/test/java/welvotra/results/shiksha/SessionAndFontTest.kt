@@ -28,6 +28,8 @@ class SessionAndFontTest {
         fresh.createLoginSession(7, "Asha", "asha@example.com", "9000000001")
         fresh.setLogin("Yes")
         fresh.setNotificationCounetr(3)
+        fresh.setRole("student")
+        fresh.setMobileNumber("9000000002")
 
         val session = LoginSessionManager(app)
         assertEquals(true, session.isLoggedIn())
@@ -37,6 +39,8 @@ class SessionAndFontTest {
         assertEquals("9000000001", session.getUserMobile())
         assertEquals("Yes", session.login)
         assertEquals(3, session.notificationCounetr)
+        assertEquals("student", session.getRole())
+        assertEquals("9000000002", session.getMobileNumber())
     }
 
     @Test

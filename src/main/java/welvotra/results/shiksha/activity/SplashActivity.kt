@@ -26,6 +26,8 @@ class SplashActivity : AppCompatActivity() {
             override fun run() {
                 try {
                     sleep(2000)
+                    // On rotation the recreated splash opens the next screen, not this old one.
+                    if (this@SplashActivity.isChangingConfigurations) return
                     if(session!!.login == "Yes"){
                         val i = Intent(
                             context,

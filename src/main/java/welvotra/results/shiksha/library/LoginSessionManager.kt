@@ -103,10 +103,6 @@ class LoginSessionManager(private val context: Context)  {
         return pref.getString(KEY_ROLE, "")
     }
 
-    /**
-     * KEY_MOBILE_NUMBER uses the same "role" key, so setMobileNumber overwrites this value and
-     * getRole may return a mobile number.
-     */
     fun setRole(role: String) {
         pref.edit().putString(KEY_ROLE, role).commit()
     }
@@ -189,9 +185,6 @@ class LoginSessionManager(private val context: Context)  {
         return pref.getString(KEY_MOBILE_NUMBER, "")
     }
 
-    /**
-     * This writes under "role" and replaces any stored role.
-     */
     fun setMobileNumber(mobole: String) {
         pref.edit().putString(KEY_MOBILE_NUMBER, mobole).commit()
     }
@@ -306,8 +299,8 @@ class LoginSessionManager(private val context: Context)  {
         val PERSONAL_DETAILS = "PersonalDetailsID"
 
 
-        // Mobile number (shares its key with KEY_ROLE)
-        val KEY_MOBILE_NUMBER = "role"
+        // Mobile number
+        val KEY_MOBILE_NUMBER = "mobile_number"
 
         // title
         val KEY_TITLE = "title"

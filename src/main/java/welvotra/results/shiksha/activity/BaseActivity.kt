@@ -1,6 +1,8 @@
 package welvotra.results.shiksha.activity
 
 import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -46,6 +48,18 @@ import welvotra.results.shiksha.R
 
         // Throws if the base layout has no llnotification view.
         llnotification!!.setOnClickListener {
+        }
+    }
+
+    // Shows the results page at the URL setting in webView; the title bar's refresh reloads it.
+    fun loadResults(webView: WebView, urlResId: Int) {
+        webView.settings.javaScriptEnabled = true
+        // Links open inside the WebView, not in the browser.
+        webView.webViewClient = WebViewClient()
+        webView.loadUrl(getString(urlResId))
+
+        iv_refresh!!.setOnClickListener {
+            webView.reload()
         }
     }
 }

@@ -2,7 +2,6 @@ package welvotra.results.shiksha.activity
 
 import android.os.Bundle
 import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import welvotra.results.shiksha.R
 
@@ -13,13 +12,6 @@ class WebActivity : BaseActivity() {
         setCustomContentView(R.layout.activity_web, "Current Results")
 
         webView=findViewById(R.id.webView)
-        webView!!.settings.javaScriptEnabled = true
-        // Links open inside the WebView, not in the browser.
-        webView!!.webViewClient = WebViewClient()
-        webView!!.loadUrl(getString(R.string.current_results_url))
-
-        iv_refresh!!.setOnClickListener {
-            webView!!.reload()
-        }
+        loadResults(webView!!, R.string.current_results_url)
     }
 }

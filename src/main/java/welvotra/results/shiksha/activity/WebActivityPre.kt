@@ -2,7 +2,6 @@ package welvotra.results.shiksha.activity
 
 import android.os.Bundle
 import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import welvotra.results.shiksha.R
 
@@ -13,13 +12,6 @@ class WebActivityPre : BaseActivity() {
         setCustomContentView(R.layout.activity_web_pre, "Previous Results")
 
         webViewPre=findViewById(R.id.webViewPre)
-        webViewPre!!.settings.javaScriptEnabled = true
-        // Links open inside the WebView, not in the browser.
-        webViewPre!!.webViewClient = WebViewClient()
-        webViewPre!!.loadUrl(getString(R.string.previous_results_url))
-
-        iv_refresh!!.setOnClickListener {
-            webViewPre!!.reload()
-        }
+        loadResults(webViewPre!!, R.string.previous_results_url)
     }
 }

@@ -23,11 +23,11 @@ class SessionAndFontTest {
         val fresh = LoginSessionManager(app)
         assertFalse(fresh.isLoggedIn())
         assertEquals("", fresh.login)
-        assertEquals(0, fresh.notificationCounetr)
+        assertEquals(0, fresh.notificationCounter)
 
         fresh.createLoginSession(7, "Asha", "asha@example.com", "9000000001")
         fresh.setLogin("Yes")
-        fresh.setNotificationCounetr(3)
+        fresh.setNotificationCounter(3)
         fresh.setRole("student")
         fresh.setMobileNumber("9000000002")
 
@@ -38,7 +38,7 @@ class SessionAndFontTest {
         assertEquals("asha@example.com", session.getUserEmail())
         assertEquals("9000000001", session.getUserMobile())
         assertEquals("Yes", session.login)
-        assertEquals(3, session.notificationCounetr)
+        assertEquals(3, session.notificationCounter)
         assertEquals("student", session.getRole())
         assertEquals("9000000002", session.getMobileNumber())
     }

@@ -19,7 +19,7 @@ class LoginSessionManager(private val context: Context)  {
      */
     private val editor: SharedPreferences.Editor
     init {
-        pref = context.getSharedPreferences(Companion.PREF_NAME, Context.MODE_PRIVATE)
+        pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
         editor = pref.edit()
         editor.apply()
     }
@@ -33,11 +33,11 @@ class LoginSessionManager(private val context: Context)  {
         mobileNumber: String
     ) {
         // commit writes synchronously on the calling thread, and its success result is ignored.
-        editor.putBoolean(Companion.IS_LOGIN, true)
-        editor.putInt(Companion.KEY_USERID, userid)
-        editor.putString(Companion.KEY_NAME, name)
-        editor.putString(Companion.KEY_EMAIL, email)
-        editor.putString(Companion.KEY_MOBILE, mobileNumber)
+        editor.putBoolean(IS_LOGIN, true)
+        editor.putInt(KEY_USERID, userid)
+        editor.putString(KEY_NAME, name)
+        editor.putString(KEY_EMAIL, email)
+        editor.putString(KEY_MOBILE, mobileNumber)
         editor.commit()
     }
 
@@ -66,7 +66,7 @@ class LoginSessionManager(private val context: Context)  {
 
     //Get user mobile
     fun getUserMobile(): String? {
-        return pref.getString(Companion.KEY_MOBILE, "")
+        return pref.getString(KEY_MOBILE, "")
     }
 
 
@@ -114,33 +114,33 @@ class LoginSessionManager(private val context: Context)  {
         return pref.getString(KEY_PROFILE, "")
     }
 
-    fun setLati(profile: String) {
-        pref.edit().putString(KEY_PROFILE, profile).commit()
+    fun setLati(lati: String) {
+        pref.edit().putString(KEY_PROFILE, lati).commit()
     }
 
     fun getLongi(): String? {
         return pref.getString(KEY_LONGI, "")
     }
 
-    fun setLongi(role: String) {
-        pref.edit().putString(KEY_LONGI, role).commit()
+    fun setLongi(longi: String) {
+        pref.edit().putString(KEY_LONGI, longi).commit()
     }
 
 
     //// Set user name
     fun getusrname(): String? {
-        return pref.getString(KEY_user, "")
+        return pref.getString(KEY_USER, "")
     }
-    fun setUserName(role: String) {
-        pref.edit().putString(KEY_user, role).commit()
+    fun setUserName(userName: String) {
+        pref.edit().putString(KEY_USER, userName).commit()
     }
 
     //// Set unique username for login
     fun getUniqueusername(): String? {
-        return pref.getString(KEY_unuqueuser, "")
+        return pref.getString(KEY_UNIQUE_USER, "")
     }
-    fun setUniqueusername(role: String) {
-        pref.edit().putString(KEY_unuqueuser, role).commit()
+    fun setUniqueusername(uniqueUsername: String) {
+        pref.edit().putString(KEY_UNIQUE_USER, uniqueUsername).commit()
     }
 
 
@@ -148,8 +148,8 @@ class LoginSessionManager(private val context: Context)  {
     fun getPersonalDetailsID(): String? {
         return pref.getString(PERSONAL_DETAILS, "")
     }
-    fun setSetPersonalDetailsID(role: String) {
-        pref.edit().putString(PERSONAL_DETAILS, role).commit()
+    fun setPersonalDetailsID(personalDetailsID: String) {
+        pref.edit().putString(PERSONAL_DETAILS, personalDetailsID).commit()
     }
 
 
@@ -157,8 +157,8 @@ class LoginSessionManager(private val context: Context)  {
     val profileImage: String?
         get() = pref.getString(KEY_PIC, "")
 
-    fun setProfileImage(role: String) {
-        pref.edit().putString(KEY_PIC, role).commit()
+    fun setProfileImage(profileImage: String) {
+        pref.edit().putString(KEY_PIC, profileImage).commit()
     }
 
 
@@ -166,18 +166,16 @@ class LoginSessionManager(private val context: Context)  {
     //// Notification Count
 
 
-    val notificationCounetr: Int
-        get() = if (pref.contains(Companion.notificationCounetr)) pref.getInt(
-            Companion.notificationCounetr,
+    val notificationCounter: Int
+        get() = if (pref.contains(KEY_NOTIFICATION_COUNTER)) pref.getInt(
+            KEY_NOTIFICATION_COUNTER,
             0
         ) else {
             0
         }
 
-    fun setNotificationCounetr(notificationCounetrvalue: Int) {
-        // The Companion qualifier selects the key string. Unqualified, the name resolves to the
-        // Int property above.
-        editor.putInt(Companion.notificationCounetr, notificationCounetrvalue)
+    fun setNotificationCounter(notificationCounter: Int) {
+        editor.putInt(KEY_NOTIFICATION_COUNTER, notificationCounter)
         editor.commit()
     }
 
@@ -185,8 +183,8 @@ class LoginSessionManager(private val context: Context)  {
         return pref.getString(KEY_MOBILE_NUMBER, "")
     }
 
-    fun setMobileNumber(mobole: String) {
-        pref.edit().putString(KEY_MOBILE_NUMBER, mobole).commit()
+    fun setMobileNumber(mobileNumber: String) {
+        pref.edit().putString(KEY_MOBILE_NUMBER, mobileNumber).commit()
     }
 
     val login: String?
@@ -216,7 +214,7 @@ class LoginSessionManager(private val context: Context)  {
     }
 
     // Retrive the value
-    private fun retriveSharedValue() {
+    private fun retrieveSharedValue() {
 
         // getting String Set value
         val retrieveSet = pref.getStringSet("DATE_LIST", null)
@@ -231,7 +229,7 @@ class LoginSessionManager(private val context: Context)  {
     val description: String?
         get() = pref.getString(KEY_DESCRIPTION, "")
 
-    fun setMDescription(des: String) {
+    fun setDescription(des: String) {
         pref.edit().putString(KEY_DESCRIPTION, des).commit()
     }
 
@@ -245,7 +243,7 @@ class LoginSessionManager(private val context: Context)  {
     }
 
     companion object {
-        private const val notificationCounetr = "counetr_notfication"
+        private const val KEY_NOTIFICATION_COUNTER = "counetr_notfication"
 
         // Sharedpref file name
         private val PREF_NAME = "LivFit"
@@ -290,10 +288,10 @@ class LoginSessionManager(private val context: Context)  {
         val KEY_PIC = "KEY_PIC"
 
         // User name
-        val KEY_user = "KEY_USER"
+        val KEY_USER = "KEY_USER"
 
         // Unique user name
-        val KEY_unuqueuser = "KEY_unuqueuser"
+        val KEY_UNIQUE_USER = "KEY_unuqueuser"
 
         // Personal details ID
         val PERSONAL_DETAILS = "PersonalDetailsID"

@@ -17,7 +17,7 @@ import welvotra.results.shiksha.R
 
      var iv_refresh : ImageView? =null
      var llnotification : LinearLayout? =null
-     var ivFotterLogo : ImageView? =null
+     var ivFooterLogo : ImageView? =null
     fun setCustomContentView(layoutResId: Int,PageTitle: String) {
         // The page layout is nested inside the shared base layout, so every screen gets the same
         // title bar and footer.
@@ -36,7 +36,7 @@ import welvotra.results.shiksha.R
         // layout.
         iv_refresh=findViewById<ImageView>(R.id.iv_refresh)
         llnotification=findViewById(R.id.llnotification)
-        ivFotterLogo=findViewById(R.id.ivFotterLogo)
+        ivFooterLogo=findViewById(R.id.ivFotterLogo)
          // The refresh icon shows only when the runtime simple class name matches exactly, so
          // renaming those activities hides it.
          if(javaClass.getSimpleName() == "WebActivity"){
